@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixleno.sanyashopping.LauncherTest.resId;
 
 import android.app.Dialog;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -37,10 +36,6 @@ public class CatalogActivityTest {
 	public void start() {
 		activity = LauncherTest.start(CatalogActivity.class);
 		grid = (GridView) activity.findViewById(R.id.shop_list);
-	}
-
-	static int resId(Drawable d) {
-		return shadowOf(d).getCreatedFromResId();
 	}
 
 	private void tap(int position) {

@@ -1,5 +1,6 @@
 package com.ixleno.sanyashopping;
 
+import static com.ixleno.sanyashopping.LauncherTest.resId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -57,7 +58,7 @@ public class InfoActivityTest {
 		assertEquals("购买流程", text(dialog, R.id.telno));
 		assertTrue(text(dialog, R.id.msg).startsWith("购物需办理购物卡"));
 		ImageView pic = (ImageView) dialog.findViewById(R.id.pic);
-		assertEquals(R.drawable.buy_01, CatalogActivityTest.resId(pic.getDrawable()));
+		assertEquals(R.drawable.buy_01, resId(pic.getDrawable()));
 
 		assertSame(dialog, tap(2));
 		assertEquals("免税店址", text(dialog, R.id.telno));
@@ -66,7 +67,7 @@ public class InfoActivityTest {
 
 		assertSame(dialog, tap(3));
 		assertEquals("", text(dialog, R.id.msg));
-		assertEquals(R.drawable.position, CatalogActivityTest.resId(pic.getDrawable()));
+		assertEquals(R.drawable.position, resId(pic.getDrawable()));
 	}
 
 	@Test
