@@ -62,32 +62,32 @@ public class ShopAdapter extends BaseAdapter {
 	/*
 	 * @see android.widget.Adapter#getItem(int)
 	 */
-	public Object getItem(int log) {
-		return mDataSource.get(log);
+	public Object getItem(int position) {
+		return mDataSource.get(position);
 	}
 
 	/*
 	 * @see android.widget.Adapter#getItemId(int)
 	 */
-	public long getItemId(int log) {
-		return log;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	/*
 	 * @see android.widget.Adapter#getView(int, android.view.View,
 	 * android.view.ViewGroup)
 	 */
-	public View getView(int log, View view, ViewGroup vg) {
+	public View getView(int position, View view, ViewGroup vg) {
 		Button holder;
 
 		if (view == null) {
-			holder = newView(vg, log);
+			holder = newView(vg, position);
 		} else {
 			// Recycled views always come from newView, so the cast holds.
 			holder = (Button) view;
 		}
 
-		bindView(log, holder);
+		bindView(position, holder);
 
 		return holder;
 	}
@@ -102,17 +102,17 @@ public class ShopAdapter extends BaseAdapter {
 	/*
 	 * bindView in view holder.
 	 */
-	private void bindView(int log, View view) {
+	private void bindView(int position, View view) {
 		if (null != mDataSource) {
 			Button holder = (Button) view;
-			holder.setText(TEXT[log]);
+			holder.setText(TEXT[position]);
 
 			Drawable d;
-			// Falls back to loading ICONS[log] from resources when mHolders has nothing for this
+			// Falls back to loading ICONS[position] from resources when mHolders has nothing for this
 			// position.
-			d = (Drawable) mHolders.get(log);
+			d = (Drawable) mHolders.get(position);
 			if (d == null) {
-				d = mContext.getResources().getDrawable(ICONS[log]);
+				d = mContext.getResources().getDrawable(ICONS[position]);
 			}
 			holder.setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
 		}
@@ -122,13 +122,13 @@ public class ShopAdapter extends BaseAdapter {
 	/*
 	 * create a new icon button for the given position.
 	 */
-	private Button newView(ViewGroup parent, int log) {
+	private Button newView(ViewGroup parent, int position) {
 
 		Button holder = (Button) mInflater.inflate(R.layout.home_icon, parent,
 				false);
 		// The id is the position the button was first made for; a recycled button keeps it after
 		// being rebound elsewhere.
-		holder.setId(log);
+		holder.setId(position);
 		// Keeps the button from consuming taps and focus, so clicks reach the GridView's
 		// item-click listener.
 		holder.setClickable(false);
