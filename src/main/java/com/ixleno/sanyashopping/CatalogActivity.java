@@ -27,9 +27,9 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 	// message dialog
 	private Dialog mMessageDialog;
 	// navi title
-	private TextView mTitle;
+	private TextView mNaviTitle;
 	// dialog picture
-	private ImageView mPosition;
+	private ImageView mPicture;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 		setContentView(R.layout.activity_shopping);
 		
 		mGridView = (GridView) findViewById(R.id.shop_list);
-		mTitle = (TextView) findViewById(R.id.top_title_navi);
-		mTitle.setText("品牌介绍");
+		mNaviTitle = (TextView) findViewById(R.id.top_title_navi);
+		mNaviTitle.setText("品牌介绍");
 
 		ShopAdapter adapter = new ShopAdapter(this);
 		mGridView.setAdapter(adapter);
@@ -68,13 +68,13 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 			mMessageDialog = new Dialog(this, R.style.fav_item_op_dialog);
 
 			mMessageDialog.setContentView(messageView);
-			mPosition = (ImageView) messageView.findViewById(R.id.pic);
+			mPicture = (ImageView) messageView.findViewById(R.id.pic);
 
 		}
 
 		// position indexes mPics directly, so mPics needs as many entries as ShopAdapter has items
 		// (eight each).
-		mPosition.setImageResource(mPics[position]);
+		mPicture.setImageResource(mPics[position]);
 		mMessageDialog.show();
 	}
 

@@ -27,9 +27,9 @@ public class InfoActivity extends ListActivity {
 	// dialog title
 	private TextView mTitle;
 	// navi title
-	private TextView mTitle1;
-	// show position
-	private ImageView mPosition;
+	private TextView mNaviTitle;
+	// dialog picture
+	private ImageView mPicture;
 	/**
 	 * Parallel to mMemberStrings and mMessageStrings by index; all three need six entries in the
 	 * same order.
@@ -60,8 +60,8 @@ public class InfoActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 
-		mTitle1 = (TextView) findViewById(R.id.top_title_navi);
-		mTitle1.setText("购物须知");
+		mNaviTitle = (TextView) findViewById(R.id.top_title_navi);
+		mNaviTitle.setText("购物须知");
 
 		BaseAdapter mAdapter = new SimpleListAdapter(mMemberStrings, this);
 		setListAdapter(mAdapter);
@@ -94,7 +94,7 @@ public class InfoActivity extends ListActivity {
 	private void showMessageDialog(int position) {
 		View messageView = LayoutInflater.from(this).inflate(
 				R.layout.activity_message, null);
-		// Built on the first tap only; later taps reuse mTitle, mMessage and mPosition from the
+		// Built on the first tap only; later taps reuse mTitle, mMessage and mPicture from the
 		// first inflated view.
 		if (mMessageDialog == null) {
 			mMessageDialog = new Dialog(this, R.style.fav_item_op_dialog);
@@ -102,7 +102,7 @@ public class InfoActivity extends ListActivity {
 			mMessageDialog.setContentView(messageView);
 			mTitle = (TextView) messageView.findViewById(R.id.telno);
 			mMessage = (TextView) messageView.findViewById(R.id.msg);
-			mPosition = (ImageView) messageView.findViewById(R.id.pic);
+			mPicture = (ImageView) messageView.findViewById(R.id.pic);
 
 		}
 
@@ -110,7 +110,7 @@ public class InfoActivity extends ListActivity {
 		// others.
 		mTitle.setText(mMemberStrings[position]);
 		mMessage.setText(mMessageStrings[position]);
-		mPosition.setImageResource(mPics[position]);
+		mPicture.setImageResource(mPics[position]);
 		mMessageDialog.show();
 	}
 
