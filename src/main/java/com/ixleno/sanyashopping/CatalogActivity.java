@@ -36,8 +36,8 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_shopping);
 		
-		mGridView = (GridView) findViewById(R.id.shop_list);
-		mNaviTitle = (TextView) findViewById(R.id.top_title_navi);
+		mGridView = findViewById(R.id.shop_list);
+		mNaviTitle = findViewById(R.id.top_title_navi);
 		mNaviTitle.setText("品牌介绍");
 
 		ShopAdapter adapter = new ShopAdapter(this);
@@ -68,7 +68,7 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 			mMessageDialog = new Dialog(this, R.style.fav_item_op_dialog);
 
 			mMessageDialog.setContentView(messageView);
-			mPicture = (ImageView) messageView.findViewById(R.id.pic);
+			mPicture = messageView.findViewById(R.id.pic);
 
 		}
 

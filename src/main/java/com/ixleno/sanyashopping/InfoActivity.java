@@ -60,7 +60,7 @@ public class InfoActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 
-		mNaviTitle = (TextView) findViewById(R.id.top_title_navi);
+		mNaviTitle = findViewById(R.id.top_title_navi);
 		mNaviTitle.setText("购物须知");
 
 		BaseAdapter mAdapter = new SimpleListAdapter(mMemberStrings, this);
@@ -100,9 +100,9 @@ public class InfoActivity extends ListActivity {
 			mMessageDialog = new Dialog(this, R.style.fav_item_op_dialog);
 
 			mMessageDialog.setContentView(messageView);
-			mTitle = (TextView) messageView.findViewById(R.id.telno);
-			mMessage = (TextView) messageView.findViewById(R.id.msg);
-			mPicture = (ImageView) messageView.findViewById(R.id.pic);
+			mTitle = messageView.findViewById(R.id.telno);
+			mMessage = messageView.findViewById(R.id.msg);
+			mPicture = messageView.findViewById(R.id.pic);
 
 		}
 

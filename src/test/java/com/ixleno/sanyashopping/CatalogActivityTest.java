@@ -35,7 +35,7 @@ public class CatalogActivityTest {
 	@Before
 	public void start() {
 		activity = LauncherTest.start(CatalogActivity.class);
-		grid = (GridView) activity.findViewById(R.id.shop_list);
+		grid = activity.findViewById(R.id.shop_list);
 	}
 
 	private void tap(int position) {

@@ -57,7 +57,7 @@ public class InfoActivityTest {
 		Dialog dialog = tap(1);
 		assertEquals("购买流程", text(dialog, R.id.telno));
 		assertTrue(text(dialog, R.id.msg).startsWith("购物需办理购物卡"));
-		ImageView pic = (ImageView) dialog.findViewById(R.id.pic);
+		ImageView pic = dialog.findViewById(R.id.pic);
 		assertEquals(R.drawable.buy_01, resId(pic.getDrawable()));
 
 		assertSame(dialog, tap(2));
