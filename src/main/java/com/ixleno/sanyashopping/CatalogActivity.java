@@ -40,8 +40,7 @@ public class CatalogActivity extends Activity implements AdapterView.OnItemClick
 		mNaviTitle = findViewById(R.id.top_title_navi);
 		mNaviTitle.setText("品牌介绍");
 
-		ShopAdapter adapter = new ShopAdapter(this);
-		mGridView.setAdapter(adapter);
+		mGridView.setAdapter(new ShopAdapter(this));
 		mGridView.setOnItemClickListener(this);
 	}
 

@@ -5,7 +5,6 @@ import android.app.ListActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,8 +62,7 @@ public class InfoActivity extends ListActivity {
 		mNaviTitle = findViewById(R.id.top_title_navi);
 		mNaviTitle.setText("购物须知");
 
-		BaseAdapter mAdapter = new SimpleListAdapter(mMemberStrings, this);
-		setListAdapter(mAdapter);
+		setListAdapter(new SimpleListAdapter(mMemberStrings, this));
 
 	}
 

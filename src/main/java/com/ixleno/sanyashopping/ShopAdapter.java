@@ -107,10 +107,9 @@ public class ShopAdapter extends BaseAdapter {
 			Button holder = (Button) view;
 			holder.setText(TEXT[position]);
 
-			Drawable d;
 			// Falls back to loading ICONS[position] from resources when mHolders has nothing for this
 			// position.
-			d = (Drawable) mHolders.get(position);
+			Drawable d = (Drawable) mHolders.get(position);
 			if (d == null) {
 				d = mContext.getResources().getDrawable(ICONS[position]);
 			}
